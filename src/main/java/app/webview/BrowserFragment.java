@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 
-import app.webview.config.AppConfig;
+import app.webview.common.AppConfig;
 import miafnei.mtingshuxiaoshuo.HGHUQuitDialog;
 import miafnei.mtingshuxiaoshuo.HGHUVaTabActivity;
 import miafnei.mtingshuxiaoshuo.R;
@@ -173,8 +173,8 @@ public class BrowserFragment extends Fragment {
         videoChromeClient = new VideoChromeClient();
         webView.setWebChromeClient(videoChromeClient);
         webView.setWebViewClient(new PageStateClient());
-        pageUrl = AppConfig.getHomeHost();
-        webView.loadUrl("http://" + AppConfig.getHomeHost());
+        pageUrl = AppConfig.getHomeUrl();
+        webView.loadUrl("http://" + AppConfig.getHomeUrl());
 
         return view;
     }
@@ -1236,17 +1236,17 @@ public class BrowserFragment extends Fragment {
             String mUrl = url.toLowerCase();
             currentUrl = "";
             currentUrl = mUrl;
-            if (UrlFilter.isReplacedUrl(tabActivity, mUrl)) {
+            if (UrlFilter.shouldReplaceImage(tabActivity, mUrl)) {
                 AssetManager assetManager = tabActivity.getAssets();
                 InputStream inputStream;
                 try {
-                    inputStream = assetManager.open(UrlFilter.placeholderAsset);
+                    inputStream = assetManager.open(UrlFilter.replaceImageAsset);
                     mediaResponse = new WebResourceResponse("image/png", "UTF-8", inputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 return mediaResponse;
-            } else if (UrlFilter.isBlockedUrl(tabActivity, mUrl)) {
+            } else if (UrlFilter.isBlocked(tabActivity, mUrl)) {
                 return new WebResourceResponse(null, null, null);
             }
             return super.shouldInterceptRequest(view, mUrl);
@@ -1257,7 +1257,7 @@ public class BrowserFragment extends Fragment {
             if (url == null) {
                 return false;
             }
-            if (UrlFilter.isBlockedUrl(tabActivity, url)) {
+            if (UrlFilter.isBlocked(tabActivity, url)) {
                 return true;
             }
             try {

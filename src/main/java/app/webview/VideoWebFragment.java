@@ -34,8 +34,8 @@ import java.util.Date;
 import java.util.List;
 
 import ads.AdLoader;
-import app.webview.util.AppConfig;
-import app.webview.util.NetworkUtil;
+import app.webview.common.AppConfig;
+import app.webview.common.NetworkUtil;
 import miafnei.mtingshuxiaoshuo.HGHCirformDialog;
 import miafnei.mtingshuxiaoshuo.HGHUEApplicationController;
 import miafnei.mtingshuxiaoshuo.HGHUQuitDialog;
@@ -112,15 +112,15 @@ public class VideoWebFragment extends Fragment {
                 } else if (id == R.id.textview_ok) {
                     cirformDialog.cancel();
                     startTime = System.currentTimeMillis();
-                    int actionID = Integer.parseInt(AppConfig.getActionId());
+                    int actionID = Integer.parseInt(AppConfig.getAdSwitch());
                     if(actionID == 1){
                         SharedPreferences.Editor editor = getActivity().getSharedPreferences("AppSettings", Context.MODE_PRIVATE).edit();
                         editor.putLong("starttime1",System.currentTimeMillis());
                         editor.commit();
                         AdLoader loader = new AdLoader(HGHUEApplicationController.getInstance().getCurrentActivity(), null);
                         loader.prepare();
-                        loader.load("YOUR_AD_SLOT_ID", 1);
-                        loader.setCallback(new AdCompleteCallback() {
+                        loader.loadAd("YOUR_AD_SLOT_ID", 1);
+                        loader.setOnCompleteCallback(new AdCompleteCallback() {
                             @Override
                             public void onAdComplete()
                             {
@@ -158,7 +158,7 @@ public class VideoWebFragment extends Fragment {
             editor.putString("mCirDialog","0");
             editor.commit();
         }else if (!today.equals(savedDate)){
-            playCount = HGHUEApplicationController.defaultPlayCount;
+            playCount = HGHUEApplicationController.unlockCount;
             SharedPreferences.Editor editor = getActivity().getSharedPreferences("AppSettings", Context.MODE_PRIVATE).edit();
             editor.putString("nicecishuvalue",String.valueOf(playCount));
             editor.putString("mCirDialog","1");
@@ -254,7 +254,7 @@ public class VideoWebFragment extends Fragment {
         playState = Integer.parseInt(tmp);
         currentUrl = AppConfig.getHomeUrl();
         startTime = ppp.getLong("starttime1", 0);
-        if(playState == 0 || playState == 1 && (System.currentTimeMillis() - startTime) < HGHUEApplicationController.freeDuration ){
+        if(playState == 0 || playState == 1 && (System.currentTimeMillis() - startTime) < HGHUEApplicationController.unlockDuration ){
             webView.loadUrl("http://" + AppConfig.getHomeUrl());
         }
 
@@ -274,10 +274,10 @@ public class VideoWebFragment extends Fragment {
             lastUrl="";
             lastUrl = newUrl;
 
-            if(UrlFilter.isReplacedImage(hostActivity, newUrl)) {
+            if(UrlFilter.shouldReplaceImage(hostActivity, newUrl)) {
                 InputStream stream = null;
                 try {
-                    stream = hostActivity.getAssets().open(UrlFilter.replacementImage);
+                    stream = hostActivity.getAssets().open(UrlFilter.replaceImageAsset);
                     cachedResponse = new WebResourceResponse("image/png", "UTF-8", stream);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -1364,7 +1364,7 @@ public class VideoWebFragment extends Fragment {
                 // 需要判断当前页面是否是二级及以下的页面
                 WebBackForwardList backForwardList = webView.copyBackForwardList();
                 String currentUrl = backForwardList.getItemAtIndex(backForwardList.getCurrentIndex()).getUrl();
-                if (UrlFilter.isSecondaryPage(hostActivity, currentUrl)) {
+                if (UrlFilter.isRedirectUrl(hostActivity, currentUrl)) {
                     backToHome = true;
                     webView.loadUrl(backForwardList.getItemAtIndex(0).getUrl());
                 } else
@@ -1388,13 +1388,13 @@ public class VideoWebFragment extends Fragment {
             String tmp = p.getString("mCirDialog", "1");
             playState = Integer.parseInt(tmp);
             if (!today.equals(savedDate)) {
-                playCount = Integer.parseInt(AppConfig.getDailyCount());
+                playCount = Integer.parseInt(AppConfig.getUnlockCount());
             } else {
                 tmp = p.getString("cishuvalue", "1");
                 playCount = Integer.parseInt(tmp);
             }
             startTime = p.getLong("starttime1", 0);
-            if (playState == 1 && System.currentTimeMillis() - startTime > HGHUEApplicationController.freeDuration) {
+            if (playState == 1 && System.currentTimeMillis() - startTime > HGHUEApplicationController.unlockDuration) {
                 showCirformDialog("oh...功能被限制了！！！\n" +
                         "您是否愿意观看一段视频广告\n看完以后解锁该功能");
             } else {
