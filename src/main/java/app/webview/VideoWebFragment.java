@@ -318,8 +318,18 @@ public class VideoWebFragment extends Fragment {
     }
 
 
-    private class ErrorWebViewClient extends WebViewClient {
+    private class ErrorWebViewClient extends ResourceWebViewClient {
         private ErrorWebViewClient() {
+        }
+
+        @Override
+        public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+            // 从二级页面返回首页后清空历史记录
+            super.doUpdateVisitedHistory(view, url, isReload);
+            if (backToHome) {
+                backToHome = false;
+                webView.clearHistory();
+            }
         }
 
         public void onReceivedError(final WebView view,

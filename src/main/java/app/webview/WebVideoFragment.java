@@ -169,10 +169,20 @@ public class WebVideoFragment extends Fragment {
 
     }
 
-    private class PageWebViewClient extends WebViewClient {
+    private class PageWebViewClient extends InterceptWebViewClient {
 
         private PageWebViewClient() {
 
+        }
+
+        @Override
+        public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+            // 从重定向页面返回首页后清空历史记录
+            super.doUpdateVisitedHistory(view, url, isReload);
+            if (isOnRedirecting) {
+                isOnRedirecting = false;
+                webView.clearHistory();
+            }
         }
 
         @Override

@@ -39,7 +39,7 @@ public class RequestFilterTest {
     public void listedRequestsAreReplacedOrEmptiedAndListedLinksRefused() throws IOException {
         HGHUVaTabActivity activity = launch();
         byte[] placeholder = activity.getAssets().open(UrlFilter.replaceImageAsset).readAllBytes();
-        for (int i = 0; i < 1; i++) {
+        for (int i = 0; i < 3; i++) {
             WebView webView = webView(show(activity, i));
             WebViewClient client = shadowOf(webView).getWebViewClient();
 

@@ -9,7 +9,6 @@ import static miafnei.mtingshuxiaoshuo.Tabs.tab;
 import static miafnei.mtingshuxiaoshuo.Tabs.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -193,50 +192,56 @@ public class TabActivityTest {
     }
 
     @Test
+    @SuppressWarnings("removal")
     public void backKeyGoesBackLeavesRedirectPagesAndAsksToQuit() {
         HGHUVaTabActivity activity = launch();
-        WebView webView = webView(tab(activity, 0));
-        WebViewClient client = shadowOf(webView).getWebViewClient();
-        shadowOf(webView).pushEntryToHistory(HOME);
-        shadowOf(webView).pushEntryToHistory(HOME + "/channels/1");
+        for (int i = 0; i < 3; i++) {
+            WebView webView = webView(show(activity, i));
+            WebViewClient client = shadowOf(webView).getWebViewClient();
+            shadowOf(webView).pushEntryToHistory(HOME);
+            shadowOf(webView).pushEntryToHistory(HOME + "/channels/1");
 
-        assertTrue(pressBack(activity));
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+            assertTrue(pressBack(activity));
+            assertEquals(1, shadowOf(webView).getGoBackInvocations());
 
-        shadowOf(webView).pushEntryToHistory(HOME + "/redirect?to=app");
-        assertTrue(pressBack(activity));
-        assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
-        client.doUpdateVisitedHistory(webView, HOME, false);
-        assertTrue(shadowOf(webView).wasClearHistoryCalled());
-        assertFalse(webView.canGoBack());
+            shadowOf(webView).pushEntryToHistory(HOME + "/redirect?to=app");
+            assertTrue(pressBack(activity));
+            assertEquals("tab " + i, HOME, shadowOf(webView).getLastLoadedUrl());
+            assertEquals(1, shadowOf(webView).getGoBackInvocations());
+            client.doUpdateVisitedHistory(webView, HOME, false);
+            assertFalse("tab " + i, webView.canGoBack());
+            shadowOf(webView).pushEntryToHistory(HOME);
+            shadowOf(webView).pushEntryToHistory(HOME + "/channels/1");
+            client.doUpdateVisitedHistory(webView, HOME + "/channels/1", false);
+            assertTrue("cleared once", webView.canGoBack());
+            shadowOf(webView).setCanGoBack(false);
 
-        assertNull(latestDialog());
-        assertTrue(pressBack(activity));
-        Dialog quit = latestDialog();
-        assertTrue(quit instanceof HGHUQuitDialog);
-        assertTrue(quit.isShowing());
-        click(quit, R.id.textView_canel);
-        assertFalse(quit.isShowing());
+            assertTrue(pressBack(activity));
+            Dialog quit = latestDialog();
+            assertEquals(HGHUQuitDialog.class, quit.getClass());
+            assertTrue(quit.isShowing());
+            click(quit, R.id.textView_canel);
+            assertFalse(quit.isShowing());
 
-        assertTrue(pressBack(activity));
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission permission) {
+            assertTrue(pressBack(activity));
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(Permission permission) {
+                }
+
+                @Override
+                public void checkExit(int status) {
+                    throw new SecurityException("exit " + status);
+                }
+            });
+            try {
+                click(latestDialog(), R.id.textview_ok);
+                fail("OK did not exit");
+            } catch (SecurityException exit) {
+                assertEquals("exit 0", exit.getMessage());
+            } finally {
+                System.setSecurityManager(null);
             }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            click(latestDialog(), R.id.textview_ok);
-            fail("OK did not exit");
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
-        } finally {
-            System.setSecurityManager(null);
         }
     }
 }
