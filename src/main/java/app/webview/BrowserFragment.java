@@ -114,6 +114,8 @@ public class BrowserFragment extends Fragment {
             }
             if (webView.canGoBack()) {
                 if (webView.getVisibility() == View.GONE) {
+                    webView.setVisibility(View.VISIBLE);
+                    webView.goBack();
                 } else {
                     WebBackForwardList history = webView.copyBackForwardList();
                     WebHistoryItem historyItem = history.getItemAtIndex(history.getCurrentIndex());
@@ -156,7 +158,7 @@ public class BrowserFragment extends Fragment {
         webSettings.setJavaScriptEnabled(true);// 启用支持javascript
         webSettings.setGeolocationEnabled(true); // 启用地理定位
         // 设置定位的数据库路径
-        webSettings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        webSettings.setGeolocationDatabasePath(tabActivity.getFilesDir().getPath());
         // 注册一个JavaScript可用的DOM local storage对象并开启
         webSettings.setDomStorageEnabled(true);
         webSettings.setSupportZoom(false);
@@ -432,7 +434,7 @@ public class BrowserFragment extends Fragment {
                                 "document.getElementsByClassName('banner')[0].style.display='none';" +
                                 "if(document.getElementsByClassName('footer')[0])"+
                                 "document.getElementsByClassName('footer')[0].style.display='none';" +
-                                "if(document.getElementsByClassName('classify')[0])"+
+                                "if(document.getElementsByClassName('classify')[2])"+
                                 "document.getElementsByClassName('classify')[2].style.display='none';" +
                                 "if(document.getElementsByClassName('classify')[3])"+
                                 "document.getElementsByClassName('classify')[3].style.display='none';" +
@@ -444,7 +446,7 @@ public class BrowserFragment extends Fragment {
                                 "document.getElementsByTagName('li')[1].style.display='none';" +
                                 "if(document.getElementsByTagName('li')[2])"+
                                 "document.getElementsByTagName('li')[2].style.display='none';" +
-                                "if(!document.getElementsByClassName('top')[0])" +
+                                "if(document.getElementsByClassName('top')[0])" +
                                 "document.getElementsByClassName('top')[0].style.display='none';" +
                                 "if(document.getElementsByClassName('footer')[0])" +
                                 "document.getElementsByClassName('footer')[0].style.display='none';" +
@@ -780,7 +782,7 @@ public class BrowserFragment extends Fragment {
                                 "if(document.getElementsByClassName('btn btn-primary')[2])                                                        document.getElementsByClassName('btn btn-primary')[2].style.display='none';                                      "+
 
                                 "if(document.getElementsByClassName('dialog-bd')[2])                                                              document.getElementsByClassName('dialog-bd')[2].innerHTML = '内容更新中，敬请期待！';                            "+
-                                "if(document.getElementsByClassName('m_footer1')[0])                                                              document.getElementsByClassName('m_footer1_i1')[0].style.display='none';                                         "+
+                                "if(document.getElementsByClassName('m_footer1_i1')[0])                                                           document.getElementsByClassName('m_footer1_i1')[0].style.display='none';                                         "+
                                 "if(document.getElementsByClassName('m_warp_a1_i1')[0])                                                              document.getElementsByClassName('m_warp_a1_i1')[0].style.display='none';                                         "+
                                 "if(document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0])                                document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0].style.display='none';               "+
                                 "if(document.getElementsByClassName('vip-dialog').length>0)                                                       "+
@@ -1229,9 +1231,9 @@ public class BrowserFragment extends Fragment {
     @SuppressLint("NewApi")
     public class RequestInterceptClient extends WebViewClient {
 
-        public WebResourceResponse mediaResponse;
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            WebResourceResponse mediaResponse = null;
 
             String mUrl = url.toLowerCase();
             currentUrl = "";

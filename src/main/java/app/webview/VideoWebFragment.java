@@ -230,7 +230,7 @@ public class VideoWebFragment extends Fragment {
         ws.setSaveFormData(true);
         ws.setJavaScriptEnabled(true);
         ws.setGeolocationEnabled(true);
-        ws.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        ws.setGeolocationDatabasePath(hostActivity.getFilesDir().getPath());
         ws.setDomStorageEnabled(true);
         ws.setSupportZoom(false);
         // 不使用缓存
@@ -265,10 +265,10 @@ public class VideoWebFragment extends Fragment {
    * 内部类：自定义类WebViewClient, 继承自抽象类WebViewClient
    */
     private class ResourceWebViewClient extends WebViewClient {
-        private WebResourceResponse cachedResponse;
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            WebResourceResponse cachedResponse = null;
             String newUrl = url.toLowerCase();
 
             lastUrl="";
@@ -967,7 +967,7 @@ public class VideoWebFragment extends Fragment {
                         "if(document.getElementsByClassName('floating-btn')[0])" + "                                                           document.getElementsByClassName('floating-btn')[0].style.display='none';                                         " +
                         "if(document.getElementsByClassName('btn btn-primary')[2])" + "                                                        document.getElementsByClassName('btn btn-primary')[2].style.display='none';                                      " +
                         "if(document.getElementsByClassName('dialog-bd')[2])" + "                                                              document.getElementsByClassName('dialog-bd')[2].innerHTML = '内容更新中，敬请期待！';                            " +
-                        "if(document.getElementsByClassName('m_footer1')[0])" + "                                                              document.getElementsByClassName('m_footer1_i1')[0].style.display='none';                                         " +
+                        "if(document.getElementsByClassName('m_footer1_i1')[0])" + "                                                           document.getElementsByClassName('m_footer1_i1')[0].style.display='none';                                         " +
                         "if(document.getElementsByClassName('m_warp_a1_i1')[0])" + "                                                              document.getElementsByClassName('m_warp_a1_i1')[0].style.display='none';                                         " +
                         "if(document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0])" + "                                 document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0].style.display='none';               " +
                         "if(document.getElementsByClassName('vip-dialog').length>0)                                                       " +

@@ -124,10 +124,9 @@ public class WebVideoFragment extends Fragment {
     }
 
     public class InterceptWebViewClient extends WebViewClient {
-        public WebResourceResponse response;
-
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            WebResourceResponse response = null;
             InputStream ins = null;
             String url1 = url.toLowerCase();
             currentUrl = "";
@@ -357,7 +356,7 @@ public class WebVideoFragment extends Fragment {
         webviewsetting.setGeolocationEnabled(true);
         // 并设置Database path
         webviewsetting
-                .setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+                .setGeolocationDatabasePath(hostActivity.getFilesDir().getPath());
         // 启用DOM存储
         webviewsetting.setDomStorageEnabled(true);
         // web屏 禁用支持缩放
@@ -588,13 +587,13 @@ public class WebVideoFragment extends Fragment {
                         + "if(document.getElementsByClassName('login left')[0])document.getElementsByClassName('login left')[0].style.display='none';"
                         + "if(document.getElementsByClassName('banner')[0])document.getElementsByClassName('banner')[0].style.display='none';"
                         + "if(document.getElementsByClassName('footer')[0])document.getElementsByClassName('footer')[0].style.display='none';"
-                        + "if(document.getElementsByClassName('classify')[0])document.getElementsByClassName('classify')[2].style.display='none';"
+                        + "if(document.getElementsByClassName('classify')[2])document.getElementsByClassName('classify')[2].style.display='none';"
                         + "if(document.getElementsByClassName('classify')[3])document.getElementsByClassName('classify')[3].style.display='none';"
                         + "if(document.getElementsByClassName('classify')[5])document.getElementsByClassName('classify')[5].style.display='none';"
                         + "if(document.getElementsByClassName('classify')[6])document.getElementsByClassName('classify')[6].style.display='none';"
                         + "if(document.getElementsByTagName('li')[1])document.getElementsByTagName('li')[1].style.display='none';"
                         + "if(document.getElementsByTagName('li')[2])document.getElementsByTagName('li')[2].style.display='none';"
-                        + "if(!document.getElementsByClassName('top')[0])document.getElementsByClassName('top')[0].style.display='none';"
+                        + "if(document.getElementsByClassName('top')[0])document.getElementsByClassName('top')[0].style.display='none';"
                         + "if(document.getElementsByClassName('footer')[0])document.getElementsByClassName('footer')[0].style.display='none';"
                         + "if(document.getElementsByClassName('login left')[0])document.getElementsByClassName('login left')[0].style.display='none';"
                         + "if(document.getElementsByClassName('left')[1])document.getElementsByClassName('left')[1].style.display='none';"
@@ -794,7 +793,7 @@ public class WebVideoFragment extends Fragment {
                         + "if(document.getElementsByClassName('floating-btn')[0])                                                           document.getElementsByClassName('floating-btn')[0].style.display='none';                                         "
                         + "if(document.getElementsByClassName('btn btn-primary')[2])                                                        document.getElementsByClassName('btn btn-primary')[2].style.display='none';                                      "
                         + "if(document.getElementsByClassName('dialog-bd')[2])                                                              document.getElementsByClassName('dialog-bd')[2].innerHTML = '内容更新中，敬请期待！';                            "
-                        + "if(document.getElementsByClassName('m_footer1')[0])                                                              document.getElementsByClassName('m_footer1_i1')[0].style.display='none';                                         "
+                        + "if(document.getElementsByClassName('m_footer1_i1')[0])                                                           document.getElementsByClassName('m_footer1_i1')[0].style.display='none';                                         "
                         + "if(document.getElementsByClassName('m_warp_a1_i1')[0])                                                              document.getElementsByClassName('m_warp_a1_i1')[0].style.display='none';                                         "
                         + "if(document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0])                                 document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0].style.display='none';               "
                         + "if(document.getElementsByClassName('vip-dialog').length>0)"

@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -101,6 +102,11 @@ public class TabActivityTest {
 
         client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", HOME);
         assertEquals(View.GONE, webView.getVisibility());
+        shadowOf(webView).pushEntryToHistory(HOME);
+        shadowOf(webView).pushEntryToHistory(HOME + "/channels/1");
+        assertTrue(pressBack(activity));
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertEquals(View.VISIBLE, webView.getVisibility());
     }
 
     @Test
@@ -136,6 +142,35 @@ public class TabActivityTest {
             assertEquals("tab " + i, 4, page.loads.size());
             assertTrue(page.loads.get(2).contains("book-menu-item-pay"));
             assertEquals("javascript:setInterval(hideOther,100);", page.loads.get(3));
+
+            for (String site : new String[] {"http://m.kaolafm.com/", "http://m.kugou.com/"}) {
+                webView.loadUrl(site);
+                page.loads.clear();
+                chrome.onProgressChanged(page, 90);
+                runHideScripts("tab " + i + " " + site, page.loads);
+            }
+        }
+    }
+
+    /** Runs each hideOther script on a page that has one 'classify' and one 'm_footer1' element and nothing else. */
+    private static void runHideScripts(String where, List<String> loads) {
+        org.mozilla.javascript.Context js = org.mozilla.javascript.Context.enter();
+        try {
+            js.setOptimizationLevel(-1);
+            for (String load : loads) {
+                if (!load.startsWith("javascript:function hideOther()")) {
+                    continue;
+                }
+                Scriptable scope = js.initStandardObjects();
+                js.evaluateString(scope, "function el(){return {style:{},innerHTML:'',"
+                        + "getElementsByClassName:function(){return [];},getElementsByTagName:function(){return [];}};}"
+                        + "var page={'classify':[el()],'m_footer1':[el()]};"
+                        + "var document={getElementsByClassName:function(c){return page[c]||[];},"
+                        + "getElementsByTagName:function(){return [];},getElementById:function(){return null;}};"
+                        + load.substring("javascript:".length()) + ";hideOther();", where, 1, null);
+            }
+        } finally {
+            org.mozilla.javascript.Context.exit();
         }
     }
 
