@@ -145,9 +145,9 @@ public class BrowserFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.subfragment, container, false);
-        videoContainer = (FrameLayout)view.findViewById(R.id.video_view);
+        videoContainer = view.findViewById(R.id.video_view);
 
-        webView = (WebView) view.findViewById(R.id.video_webview);
+        webView = view.findViewById(R.id.video_webview);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true); //设置内置的缩放控件。若为false，则该WebView不可缩放
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);

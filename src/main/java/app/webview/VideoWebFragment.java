@@ -217,8 +217,8 @@ public class VideoWebFragment extends Fragment {
     @SuppressLint("NewApi")
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = inflater.inflate(R.layout.subfragment, viewGroup, false);
-        videoContainer = (FrameLayout) rootView.findViewById(R.id.video_view);
-        webView = (WebView) rootView.findViewById(R.id.video_webview);
+        videoContainer = rootView.findViewById(R.id.video_view);
+        webView = rootView.findViewById(R.id.video_webview);
         WebSettings ws = webView.getSettings();
         ws.setBuiltInZoomControls(true);
         ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);

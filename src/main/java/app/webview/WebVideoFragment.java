@@ -332,9 +332,9 @@ public class WebVideoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.subfragment, container, false);
-        videoContainer = (FrameLayout) view.findViewById(R.id.video_view);
+        videoContainer = view.findViewById(R.id.video_view);
 
-        webView = (WebView) view.findViewById(R.id.video_webview);
+        webView = view.findViewById(R.id.video_webview);
         WebSettings webviewsetting = webView.getSettings();
         /*
          * 支持双击缩放
