@@ -622,8 +622,7 @@ public class VideoWebFragment extends Fragment {
             if(currentUrl == null || currentUrl != null && currentUrl.contains("m.qingting.fm") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.qingting.fm")) {
                 view.loadUrl(js);
-                String js1 = "javascript:setInterval(hideOther,100);";
-                view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
             if(currentUrl != null && currentUrl.contains("m.renbenzhihui.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.renbenzhihui.com")) {
@@ -656,8 +655,7 @@ public class VideoWebFragment extends Fragment {
                         "}" +
                         "}";
                 view.loadUrl(js_rb);
-                String js1 = "javascript:setInterval(hideOther,100);";
-                view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
             if(currentUrl != null && currentUrl.contains("m.kaolafm.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.kaolafm.com")) {
@@ -687,8 +685,7 @@ public class VideoWebFragment extends Fragment {
                         "if(document.getElementsByClassName('item need-touch')[3])" + "document.getElementsByClassName('item need-touch')[3].style.display='none';" +
                         "}";
                 view.loadUrl(si);
-                String js1 = "javascript:setInterval(hideOther,100);";
-                view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
             if(currentUrl != null && currentUrl.contains("fm.qq.com") ||
@@ -753,8 +750,7 @@ public class VideoWebFragment extends Fragment {
                         "}" +
                         "}";
                 view.loadUrl(si);
-                String js1 = "javascript:setInterval(hideOther,100);";
-                view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
             if(currentUrl != null && currentUrl.contains("m.lizhi.fm") ||
@@ -814,8 +810,7 @@ public class VideoWebFragment extends Fragment {
                         "}" +
                         "}";
                 view.loadUrl(si);
-                String js1 = "javascript:setInterval(hideOther,100);";
-                view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
             if(currentUrl != null && currentUrl.contains("ximalaya.com") ||
@@ -913,8 +908,7 @@ public class VideoWebFragment extends Fragment {
                         "}" +
                         "}";
                 view.loadUrl(si);
-                String js1 = "javascript:setInterval(hideOther,100);";
-                view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
             if(currentUrl != null  && currentUrl.contains("m.kugou.com") ||
@@ -1063,7 +1057,7 @@ public class VideoWebFragment extends Fragment {
                         "if(document.getElementsByClassName('panel-songs-item-download').length>0){var block=document.getElementsByClassName('panel-songs-item-download');for(var i = 0;i<(block.length);i++){if(block[i])block[i].style.display='none';}}" +
                         "}";
                 view.loadUrl(js_kg);
-                String js1 = "javascript:setInterval(hideOther,100);"; view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
             if(currentUrl != null  && currentUrl.contains("tv.cctv.com") ||
@@ -1104,7 +1098,7 @@ public class VideoWebFragment extends Fragment {
                         "}" +
                         "}";
                 view.loadUrl(js_tv);
-                String js1 = "javascript:setInterval(hideOther,200);"; view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,200);");
             }
 
             if(currentUrl != null  && currentUrl.contains("m.lrts.me") ||
@@ -1263,7 +1257,7 @@ public class VideoWebFragment extends Fragment {
                         "}";
 
                 view.loadUrl(js_lr);
-                String js1 = "javascript:setInterval(hideOther,100);"; view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
             if(currentUrl != null && currentUrl.contains("audio.html5.qq.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("audio.html5.qq.com")) {
@@ -1308,7 +1302,7 @@ public class VideoWebFragment extends Fragment {
                         ".getElementsByClassName('shareJump')[0].style.display='none';"+
                         "}";
                 view.loadUrl(js_qq);
-                String js1 = "javascript:setInterval(hideOther,100);"; view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
             if(currentUrl != null  && currentUrl.contains("mini.qingting.fm") ||
@@ -1349,7 +1343,7 @@ public class VideoWebFragment extends Fragment {
                         "if(document.getElementsByClassName('source_a2b829a')[0])" + "document.getElementsByClassName('source_a2b829a')[0].style.display='none';" +
                         "}";
                 view.loadUrl(js_mini);
-                String js1 = "javascript:setInterval(hideOther,100);"; view.loadUrl(js1);
+                view.loadUrl("javascript:setInterval(hideOther,100);");
             }
         }
 

@@ -455,9 +455,8 @@ public class WebVideoFragment extends Fragment {
         @Override
         public void onProgressChanged(WebView view, int progress) {
             super.onProgressChanged(view, progress);
-            String webUrl = pageUrl;
             // 根据站点注入隐藏页面元素的脚本
-            if (webUrl == null || (webUrl != null && webUrl.contains("m.qingting.fm")) || (webView.getUrl() != null && webView.getUrl().contains("m.qingting.fm"))) {
+            if (pageUrl == null || (pageUrl != null && pageUrl.contains("m.qingting.fm")) || (webView.getUrl() != null && webView.getUrl().contains("m.qingting.fm"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         +"if(document.getElementsByClassName('topb').length>0){var topb=document.getElementsByClassName('topb');"
                         +"if(topb[0].getElementsByClassName('btn').length>0){var btn=topb[0].getElementsByClassName('btn');"
@@ -558,8 +557,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            String url2 = pageUrl;
-            if ((url2 != null && url2.contains("m.renbenzhihui.com")) || (webView.getUrl() != null && webView.getUrl().contains("m.renbenzhihui.com"))) {
+            if ((pageUrl != null && pageUrl.contains("m.renbenzhihui.com")) || (webView.getUrl() != null && webView.getUrl().contains("m.renbenzhihui.com"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('img-pr')[0])document.getElementsByClassName('img-pr')[0].style.display='none';"
                         + "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';"
@@ -580,8 +578,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
 
             }
-            String url3 = pageUrl;
-            if ((url3 != null && url3.contains("m.kaolafm.com")) || (webView.getUrl() != null && webView.getUrl().contains("m.kaolafm.com"))) {
+            if ((pageUrl != null && pageUrl.contains("m.kaolafm.com")) || (webView.getUrl() != null && webView.getUrl().contains("m.kaolafm.com"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('logo-i')[0])document.getElementsByClassName('logo-i')[0].style.display='none';"
                         + "if(document.getElementsByClassName('login left')[0])document.getElementsByClassName('login left')[0].style.display='none';"
@@ -610,8 +607,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
 
             }
-            String url4 = pageUrl;
-            if ((url4 != null && url4.contains("fm.qq.com")) || (webView.getUrl() != null && webView.getUrl().contains("fm.qq.com"))) {
+            if ((pageUrl != null && pageUrl.contains("fm.qq.com")) || (webView.getUrl() != null && webView.getUrl().contains("fm.qq.com"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('page-footer')[0])document.getElementsByClassName('page-footer')[0].style.display='none';"
                         + "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';"
@@ -647,8 +643,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
 
             }
-            String url5 = pageUrl;
-            if ((url5 != null && url5.contains("m.lizhi.fm")) || (webView.getUrl() != null && webView.getUrl().contains("m.lizhi.fm"))) {
+            if ((pageUrl != null && pageUrl.contains("m.lizhi.fm")) || (webView.getUrl() != null && webView.getUrl().contains("m.lizhi.fm"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('timer_modal_root')[0])document.getElementsByClassName('timer_modal_root')[0].style.display='none';"
                         + "if(document.getElementsByClassName('tip_container animated error')[0])document.getElementsByClassName('tip_container animated error')[0].style.display='none';"
@@ -686,8 +681,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            String url6 = pageUrl;
-            if ((url6 != null && url6.contains("ximalaya.com")) || (webView.getUrl() != null && webView.getUrl().contains("ximalaya.com"))) {
+            if ((pageUrl != null && pageUrl.contains("ximalaya.com")) || (webView.getUrl() != null && webView.getUrl().contains("ximalaya.com"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('styleCompact_freeDownload__1KYjA')[0])document.getElementsByClassName('styleCompact_freeDownload__1KYjA')[0].remove();"
                         + "if(document.getElementsByClassName('style_floatWrap__NQJe2')[0])document.getElementsByClassName('style_floatWrap__NQJe2')[0].style.display='none';"
@@ -741,8 +735,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
 
             }
-            String url7 = pageUrl;
-            if ((url7 != null && url7.contains("m.kugou.com")) || (webView.getUrl() != null && webView.getUrl().contains("m.kugou.com"))) {
+            if ((pageUrl != null && pageUrl.contains("m.kugou.com")) || (webView.getUrl() != null && webView.getUrl().contains("m.kugou.com"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('m_head1')[0])                                                                document.getElementsByClassName('m_head1')[0].style.display='none';   "
                         + "if(document.getElementsByClassName('m_head2_d1')[0])                                                                document.getElementsByClassName('m_head2_d1')[0].style.display='none';   "
@@ -898,8 +891,7 @@ public class WebVideoFragment extends Fragment {
 
             }
 
-            String url13 = pageUrl;
-            if ((url13 != null && url13.contains("tv.cctv.com")) || (webView.getUrl() != null && webView.getUrl().contains("tv.cctv.com"))) {
+            if ((pageUrl != null && pageUrl.contains("tv.cctv.com")) || (webView.getUrl() != null && webView.getUrl().contains("tv.cctv.com"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('oneCeng')[0])document.getElementsByClassName('oneCeng')[0].style.display='none';"
                         + "if(document.getElementsByClassName('TwoCeng')[0])document.getElementsByClassName('TwoCeng')[0].style.display='none';"
@@ -936,8 +928,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,200);");
             }
 
-            String url14 = pageUrl;
-            if ((url14 != null && url14.contains("m.lrts.me")) || (webView.getUrl() != null && webView.getUrl().contains("m.lrts.me"))) {
+            if ((pageUrl != null && pageUrl.contains("m.lrts.me")) || (webView.getUrl() != null && webView.getUrl().contains("m.lrts.me"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('van-nav-bar__right')[0])document.getElementsByClassName('van-nav-bar__right')[0].style.display='none';"
                         + "if(document.getElementsByClassName('mini-player-main-icon menu van-icon van-icon-miniplayer-menu')[0])document.getElementsByClassName('mini-player-main-icon menu van-icon van-icon-miniplayer-menu')[0].style.display='none';"
@@ -1078,8 +1069,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            String url16 = pageUrl;
-            if ((url16 != null && url16.contains("audio.html5.qq.com")) || (webView.getUrl() != null && webView.getUrl().contains("audio.html5.qq.com"))) {
+            if ((pageUrl != null && pageUrl.contains("audio.html5.qq.com")) || (webView.getUrl() != null && webView.getUrl().contains("audio.html5.qq.com"))) {
                 view.loadUrl("javascript:function hideOther() {"
                         + "if(document.getElementsByClassName('cb-view-all__a').length>0){var box=document.getElementsByClassName('cb-view-all__a');for(var i = 0;i<(box.length);i++){"
                         + "if(box[i])box[i].style.display='none';}}"
@@ -1115,8 +1105,7 @@ public class WebVideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            String url15 = pageUrl;
-            if ((url15 != null && url15.contains("mini.qingting.fm")) || (webView.getUrl() != null && webView.getUrl().contains("mini.qingting.fm"))) {
+            if ((pageUrl != null && pageUrl.contains("mini.qingting.fm")) || (webView.getUrl() != null && webView.getUrl().contains("mini.qingting.fm"))) {
                 view.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('purchase-item-row_eb6a541')[0])document.getElementsByClassName('purchase-item-row_eb6a541')[0].style.display='none';"
                         + "if(document.getElementsByClassName('bottom_d14465d')[0])document.getElementsByClassName('bottom_d14465d')[0].style.display='none';"
