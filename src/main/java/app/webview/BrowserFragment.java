@@ -207,7 +207,6 @@ public class BrowserFragment extends Fragment {
 
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback){
-            isFullscreen.booleanValue();
             tabActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             webView.setVisibility(View.GONE);
             if(customView != null){
