@@ -44,7 +44,7 @@ import miafnei.mtingshuxiaoshuo.R;
 
 public class VideoWebFragment extends Fragment {
     private int playState;
-    private String currentUrl = null;  // 主页地址
+    private String pageUrl = null;  // 主页地址
     private Boolean flag = true;
     private String today,savedDate;
     private int limit = 1;
@@ -252,7 +252,7 @@ public class VideoWebFragment extends Fragment {
         SharedPreferences ppp = getActivity().getSharedPreferences("AppSettings", Context.MODE_PRIVATE);
         String tmp = ppp.getString("mCirDialog", "1");
         playState = Integer.parseInt(tmp);
-        currentUrl = AppConfig.getHomeUrl();
+        pageUrl = AppConfig.getHomeUrl();
         startTime = ppp.getLong("starttime1", 0);
         if(playState == 0 || playState == 1 && (System.currentTimeMillis() - startTime) < HGHUEApplicationController.unlockDuration ){
             webView.loadUrl("http://" + AppConfig.getHomeUrl());
@@ -619,12 +619,12 @@ public class VideoWebFragment extends Fragment {
                     "}" +
                     "}" +
                     "}";
-            if(currentUrl == null || currentUrl != null && currentUrl.contains("m.qingting.fm") ||
+            if(pageUrl == null || pageUrl != null && pageUrl.contains("m.qingting.fm") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.qingting.fm")) {
                 view.loadUrl(js);
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            if(currentUrl != null && currentUrl.contains("m.renbenzhihui.com") ||
+            if(pageUrl != null && pageUrl.contains("m.renbenzhihui.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.renbenzhihui.com")) {
                 String js_rb = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('img-pr')[0])" + "document.getElementsByClassName('img-pr')[0].style.display='none';" +
@@ -657,7 +657,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl(js_rb);
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            if(currentUrl != null && currentUrl.contains("m.kaolafm.com") ||
+            if(pageUrl != null && pageUrl.contains("m.kaolafm.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.kaolafm.com")) {
                 String si = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('logo-i')[0])" + "document.getElementsByClassName('logo-i')[0].style.display='none';" +
@@ -688,7 +688,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if(currentUrl != null && currentUrl.contains("fm.qq.com") ||
+            if(pageUrl != null && pageUrl.contains("fm.qq.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("fm.qq.com")) {
                 String si = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('page-footer')[0])" + "document.getElementsByClassName('page-footer')[0].style.display='none';" +
@@ -753,7 +753,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if(currentUrl != null && currentUrl.contains("m.lizhi.fm") ||
+            if(pageUrl != null && pageUrl.contains("m.lizhi.fm") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.lizhi.fm")) {
                 String si = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('timer_modal_root')[0])" + "document.getElementsByClassName('timer_modal_root')[0].style.display='none';" +
@@ -813,7 +813,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if(currentUrl != null && currentUrl.contains("ximalaya.com") ||
+            if(pageUrl != null && pageUrl.contains("ximalaya.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("ximalaya.com")) {
                 String si = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('styleCompact_freeDownload__1KYjA')" + "[0])" + "document.getElementsByClassName('styleCompact_freeDownload__1KYjA')" + "[0].remove();" +
@@ -911,7 +911,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if(currentUrl != null  && currentUrl.contains("m.kugou.com") ||
+            if(pageUrl != null  && pageUrl.contains("m.kugou.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.kugou.com")) {
                 String js_kg = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('m_head1')[0])" + "                                                                document.getElementsByClassName('m_head1')[0].style.display='none';   " +
@@ -1060,7 +1060,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if(currentUrl != null  && currentUrl.contains("tv.cctv.com") ||
+            if(pageUrl != null  && pageUrl.contains("tv.cctv.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("tv.cctv.com")) {
                 String js_tv = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('oneCeng')[0])" + "document.getElementsByClassName('oneCeng')[0].style.display='none';" +
@@ -1101,7 +1101,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,200);");
             }
 
-            if(currentUrl != null  && currentUrl.contains("m.lrts.me") ||
+            if(pageUrl != null  && pageUrl.contains("m.lrts.me") ||
                     webView.getUrl() != null && webView.getUrl().contains("m.lrts.me")) {
                 String js_lr = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('van-nav-bar__right')[0])" + "document.getElementsByClassName('van-nav-bar__right')[0].style.display='none';" +
@@ -1259,7 +1259,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl(js_lr);
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            if(currentUrl != null && currentUrl.contains("audio.html5.qq.com") ||
+            if(pageUrl != null && pageUrl.contains("audio.html5.qq.com") ||
                     webView.getUrl() != null && webView.getUrl().contains("audio.html5.qq.com")) {
                 String js_qq = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('cb-view-all__a')" + ".length>0)" +
@@ -1305,7 +1305,7 @@ public class VideoWebFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            if(currentUrl != null  && currentUrl.contains("mini.qingting.fm") ||
+            if(pageUrl != null  && pageUrl.contains("mini.qingting.fm") ||
                     webView.getUrl() != null && webView.getUrl().contains("mini.qingting.fm")) {
                 String js_mini = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('purchase-item-row_eb6a541')[0])" + "document.getElementsByClassName('purchase-item-row_eb6a541')[0].style.display='none';" +
@@ -1354,8 +1354,8 @@ public class VideoWebFragment extends Fragment {
 
     boolean backToHome = false;
 
-    public boolean handleBackKey(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public boolean handleBackKey(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (hasCustomView()) {
                 hideCustomView();
                 return true;

@@ -128,10 +128,10 @@ public class WebVideoFragment extends Fragment {
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             WebResourceResponse response = null;
             InputStream ins = null;
-            String url1 = url.toLowerCase();
+            String lowerCaseUrl = url.toLowerCase();
             currentUrl = "";
-            currentUrl = url1;
-            if (UrlFilter.shouldReplaceImage(hostActivity, url1)) {
+            currentUrl = lowerCaseUrl;
+            if (UrlFilter.shouldReplaceImage(hostActivity, lowerCaseUrl)) {
                 try {
                     ins = hostActivity.getAssets().open(UrlFilter.replaceImageAsset);
                     response = new WebResourceResponse("image/png", "UTF-8", ins);
@@ -139,10 +139,10 @@ public class WebVideoFragment extends Fragment {
                     e.printStackTrace();
                 }
                 return response;
-            } else if (UrlFilter.isBlocked(hostActivity, url1)) {
+            } else if (UrlFilter.isBlocked(hostActivity, lowerCaseUrl)) {
                 return new WebResourceResponse(null, null, null);
             } else {
-                return super.shouldInterceptRequest(view, url1);
+                return super.shouldInterceptRequest(view, lowerCaseUrl);
             }
         }
 
@@ -392,8 +392,8 @@ public class WebVideoFragment extends Fragment {
         return view;
     }
 
-    public boolean handleBackKey(int keyCodes, KeyEvent event) {
-        if (keyCodes == KeyEvent.KEYCODE_BACK) {
+    public boolean handleBackKey(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (hasCustomView()) {
                 hideCustomView();
                 return true;
